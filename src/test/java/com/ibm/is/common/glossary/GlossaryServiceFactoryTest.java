@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import com.ascential.acs.registration.client.Context;
 import com.ascential.asb.util.invocation.EntryPointInstantiationException;
+import com.ascential.asb.util.invocation.ServiceLocator;
 import com.ascential.asb.util.invocation.ejb.EJBServiceCreator;
 import com.ibm.is.common.glossary.ejb.EJBGlossaryService;
 import com.ibm.is.common.glossary.emf.BusinessTermStatus;
@@ -215,5 +216,62 @@ public class GlossaryServiceFactoryTest
 		GlossaryService service = (GlossaryService) PortableRemoteObject.narrow(reference, GlossaryService.class);
 		assertEquals(_GlossaryService_Stub.class, service.getClass());
 		assertEquals(names(service.getTerms("Customer", "Customer%")).toString(), "[Customer Name, Customer Id]");
+	}
+
+	@Test
+	public void callerClientClassIsReturnedAndReachesItsBinding() throws Exception
+	{
+		GlossaryService client = new GlossaryServiceFactory(new CallerConfiguration()).getImplementation();
+		assertEquals(CallerClient.class, client.getClass());
+		assertTrue(((CallerClient) client).getBinding() instanceof EJBGlossaryService);
+		assertEquals(Long.valueOf(2), client.getNumberOfTermsInCateory("Customer"));
+	}
+
+	/** A caller's configuration that names the caller's own client class. */
+	public static class CallerConfiguration extends DefaultConfiguration
+	{
+		public String getClientClassName(String clientName, String entryPoint)
+		{
+			return CallerClient.class.getName();
+		}
+	}
+
+	/** A caller-written client: it serves the entry point through its binding. */
+	public static class CallerClient extends GlossaryServiceClient implements GlossaryService
+	{
+		public CallerClient(ServiceLocator locator) throws Exception
+		{
+			super(locator);
+		}
+
+		public TermModel[] getCategories() throws RemoteException
+		{
+			return getBinding().getCategories();
+		}
+
+		public TermModel[] getTerms(String categoryName, String query) throws RemoteException
+		{
+			return getBinding().getTerms(categoryName, query);
+		}
+
+		public TermModel createNewTerm(TermModel model, String categoryName) throws RemoteException
+		{
+			return getBinding().createNewTerm(model, categoryName);
+		}
+
+		public void deleteTerm(String termURI) throws RemoteException
+		{
+			getBinding().deleteTerm(termURI);
+		}
+
+		public void updateTerm(TermModel model, String categoryName) throws RemoteException
+		{
+			getBinding().updateTerm(model, categoryName);
+		}
+
+		public Long getNumberOfTermsInCateory(String categoryName) throws RemoteException
+		{
+			return getBinding().getNumberOfTermsInCateory(categoryName);
+		}
 	}
 }
