@@ -65,10 +65,11 @@ public class GlossarySession implements GlossaryServiceRemote
 				char c = query.charAt(i);
 				regex.append(c == '%' ? ".*" : c == '_' ? "." : Pattern.quote(String.valueOf(c)));
 			}
+			Pattern pattern = Pattern.compile(regex.toString());
 			List models = new ArrayList();
 			for (Iterator i = category(categoryName).getBusinessTerms().iterator(); i.hasNext();) {
 				BusinessTerm term = (BusinessTerm) i.next();
-				if (regex.length() == 0 || term.getTitle() != null && term.getTitle().matches(regex.toString())) {
+				if (regex.length() == 0 || term.getTitle() != null && pattern.matcher(term.getTitle()).matches()) {
 					models.add(model(term));
 				}
 			}
