@@ -189,6 +189,8 @@ public class GlossaryServiceFactoryTest
 		EJBObject again = handle.getEJBObject();
 		assertEquals(Long.valueOf(2), ((GlossaryService) again).getNumberOfTermsInCateory("Customer"));
 		assertTrue(service.isIdentical(again));
+		assertTrue(service.isIdentical(service));
+		assertFalse(service.isIdentical((EJBGlossaryService) service()));
 		assertFalse(service.isIdentical((EJBObject) ((EJBGlossaryService) service()).getHandle().getEJBObject()));
 
 		GlossaryServiceHome home = (GlossaryServiceHome) PortableRemoteObject.narrow(service.getEJBHome(), GlossaryServiceHome.class);

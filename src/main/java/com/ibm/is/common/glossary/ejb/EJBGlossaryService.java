@@ -43,7 +43,8 @@ public class EJBGlossaryService
 	}
 
 	public boolean isIdentical(EJBObject ejb) throws RemoteException {
-		return ((EJBObject)_service).isIdentical(ejb);
+		// Another binding is compared by its session, which is what travels over IIOP.
+		return ((EJBObject)_service).isIdentical(ejb instanceof EJBGlossaryService ? (EJBObject)((EJBGlossaryService)ejb)._service : ejb);
 	}
 
 	public void remove() throws RemoveException, RemoteException {
