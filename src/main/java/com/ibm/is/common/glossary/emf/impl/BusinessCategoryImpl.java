@@ -51,7 +51,7 @@ public class BusinessCategoryImpl extends EObjectImpl implements
 		name = newName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldName, name));
+					GlossaryPackage.BUSINESS_CATEGORY__NAME, oldName, name));
 	}
 
 	public BusinessCategory getParentCategory() {
@@ -64,7 +64,7 @@ public class BusinessCategoryImpl extends EObjectImpl implements
 			if (parentCategory != oldParentCategory) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							1,
+							GlossaryPackage.BUSINESS_CATEGORY__PARENT_CATEGORY,
 							oldParentCategory, parentCategory));
 			}
 		}
@@ -83,7 +83,7 @@ public class BusinessCategoryImpl extends EObjectImpl implements
 		parentCategory = newParentCategory;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1,
+					GlossaryPackage.BUSINESS_CATEGORY__PARENT_CATEGORY,
 					oldParentCategory, parentCategory));
 	}
 
@@ -96,7 +96,7 @@ public class BusinessCategoryImpl extends EObjectImpl implements
 		shortDescription = newShortDescription;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2,
+					GlossaryPackage.BUSINESS_CATEGORY__SHORT_DESCRIPTION,
 					oldShortDescription, shortDescription));
 	}
 
@@ -109,17 +109,17 @@ public class BusinessCategoryImpl extends EObjectImpl implements
 		longDescription = newLongDescription;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3,
+					GlossaryPackage.BUSINESS_CATEGORY__LONG_DESCRIPTION,
 					oldLongDescription, longDescription));
 	}
 
 	public EList getBusinessTerms() {
 		if (businessTerms == null) {
-			// Created lazily on first access. Passing feature ID 4 routes inverse removals of
-			// contained terms to case 4 of eInverseRemove.
+			// Created lazily on first access. Passing this feature ID routes inverse removals of
+			// contained terms to its case in eInverseRemove.
 			businessTerms = (new EObjectContainmentEList(
 					BusinessTerm.class, this,
-					4));
+					GlossaryPackage.BUSINESS_CATEGORY__BUSINESS_TERMS));
 		}
 		return businessTerms;
 	}
@@ -128,7 +128,7 @@ public class BusinessCategoryImpl extends EObjectImpl implements
 		if (businessCategories == null) {
 			businessCategories = (new EObjectContainmentEList(
 					BusinessCategory.class, this,
-					5));
+					GlossaryPackage.BUSINESS_CATEGORY__BUSINESS_CATEGORIES));
 		}
 		return businessCategories;
 	}
@@ -139,10 +139,10 @@ public class BusinessCategoryImpl extends EObjectImpl implements
 		// feature of this object's container, so removal detaches it from that container.
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-			case 4:
+			case GlossaryPackage.BUSINESS_CATEGORY__BUSINESS_TERMS:
 				return ((InternalEList) getBusinessTerms()).basicRemove(
 						otherEnd, msgs);
-			case 5:
+			case GlossaryPackage.BUSINESS_CATEGORY__BUSINESS_CATEGORIES:
 				return ((InternalEList) getBusinessCategories()).basicRemove(
 						otherEnd, msgs);
 			default:
@@ -155,20 +155,20 @@ public class BusinessCategoryImpl extends EObjectImpl implements
 
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case GlossaryPackage.BUSINESS_CATEGORY__NAME:
 			return getName();
-		case 1:
+		case GlossaryPackage.BUSINESS_CATEGORY__PARENT_CATEGORY:
 			// The resolve flag picks between resolving the proxy and returning the raw reference.
 			if (resolve)
 				return getParentCategory();
 			return basicGetParentCategory();
-		case 2:
+		case GlossaryPackage.BUSINESS_CATEGORY__SHORT_DESCRIPTION:
 			return getShortDescription();
-		case 3:
+		case GlossaryPackage.BUSINESS_CATEGORY__LONG_DESCRIPTION:
 			return getLongDescription();
-		case 4:
+		case GlossaryPackage.BUSINESS_CATEGORY__BUSINESS_TERMS:
 			return getBusinessTerms();
-		case 5:
+		case GlossaryPackage.BUSINESS_CATEGORY__BUSINESS_CATEGORIES:
 			return getBusinessCategories();
 		default:
 			return eDynamicGet(eFeature, resolve);
@@ -177,25 +177,25 @@ public class BusinessCategoryImpl extends EObjectImpl implements
 
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case GlossaryPackage.BUSINESS_CATEGORY__NAME:
 			setName((String) newValue);
 			return;
-		case 1:
+		case GlossaryPackage.BUSINESS_CATEGORY__PARENT_CATEGORY:
 			setParentCategory((BusinessCategory) newValue);
 			return;
-		case 2:
+		case GlossaryPackage.BUSINESS_CATEGORY__SHORT_DESCRIPTION:
 			setShortDescription((String) newValue);
 			return;
-		case 3:
+		case GlossaryPackage.BUSINESS_CATEGORY__LONG_DESCRIPTION:
 			setLongDescription((String) newValue);
 			return;
-		case 4:
+		case GlossaryPackage.BUSINESS_CATEGORY__BUSINESS_TERMS:
 			// Replacing a containment list clears it first, which detaches the current children,
 			// and then adds every element of the new collection.
 			getBusinessTerms().clear();
 			getBusinessTerms().addAll((Collection) newValue);
 			return;
-		case 5:
+		case GlossaryPackage.BUSINESS_CATEGORY__BUSINESS_CATEGORIES:
 			getBusinessCategories().clear();
 			getBusinessCategories().addAll((Collection) newValue);
 			return;
@@ -207,23 +207,23 @@ public class BusinessCategoryImpl extends EObjectImpl implements
 
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case GlossaryPackage.BUSINESS_CATEGORY__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 1:
+		case GlossaryPackage.BUSINESS_CATEGORY__PARENT_CATEGORY:
 			setParentCategory((BusinessCategory) null);
 			return;
-		case 2:
+		case GlossaryPackage.BUSINESS_CATEGORY__SHORT_DESCRIPTION:
 			setShortDescription(SHORT_DESCRIPTION_EDEFAULT);
 			return;
-		case 3:
+		case GlossaryPackage.BUSINESS_CATEGORY__LONG_DESCRIPTION:
 			setLongDescription(LONG_DESCRIPTION_EDEFAULT);
 			return;
-		case 4:
+		case GlossaryPackage.BUSINESS_CATEGORY__BUSINESS_TERMS:
 			// The list is emptied but kept, so eIsSet reports it as unset afterwards.
 			getBusinessTerms().clear();
 			return;
-		case 5:
+		case GlossaryPackage.BUSINESS_CATEGORY__BUSINESS_CATEGORIES:
 			getBusinessCategories().clear();
 			return;
 		default:
@@ -234,23 +234,23 @@ public class BusinessCategoryImpl extends EObjectImpl implements
 
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-		case 0:
+		case GlossaryPackage.BUSINESS_CATEGORY__NAME:
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT
 					.equals(name);
-		case 1:
+		case GlossaryPackage.BUSINESS_CATEGORY__PARENT_CATEGORY:
 			// Checks the raw field without resolving a proxy.
 			return parentCategory != null;
-		case 2:
+		case GlossaryPackage.BUSINESS_CATEGORY__SHORT_DESCRIPTION:
 			return SHORT_DESCRIPTION_EDEFAULT == null ? shortDescription != null
 					: !SHORT_DESCRIPTION_EDEFAULT.equals(shortDescription);
-		case 3:
+		case GlossaryPackage.BUSINESS_CATEGORY__LONG_DESCRIPTION:
 			return LONG_DESCRIPTION_EDEFAULT == null ? longDescription != null
 					: !LONG_DESCRIPTION_EDEFAULT.equals(longDescription);
-		case 4:
+		case GlossaryPackage.BUSINESS_CATEGORY__BUSINESS_TERMS:
 			// A list counts as set only once it has been created and holds at least one element.
 			// An empty or never-touched list reads as unset.
 			return businessTerms != null && !businessTerms.isEmpty();
-		case 5:
+		case GlossaryPackage.BUSINESS_CATEGORY__BUSINESS_CATEGORIES:
 			return businessCategories != null && !businessCategories.isEmpty();
 		default:
 			return eDynamicIsSet(eFeature);

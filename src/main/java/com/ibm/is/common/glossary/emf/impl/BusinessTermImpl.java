@@ -365,7 +365,7 @@ public class BusinessTermImpl extends EObjectImpl implements BusinessTerm
     String oldTitle = title;
     title = newTitle;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0,
+      eNotify(new ENotificationImpl(this, Notification.SET, GlossaryPackage.BUSINESS_TERM__TITLE,
         oldTitle, title));
   }
 
@@ -380,7 +380,7 @@ public class BusinessTermImpl extends EObjectImpl implements BusinessTerm
       {
         if (eNotificationRequired())
           eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-            1, oldParentCategory, parentCategory));
+            GlossaryPackage.BUSINESS_TERM__PARENT_CATEGORY, oldParentCategory, parentCategory));
       }
     }
     return parentCategory;
@@ -398,7 +398,7 @@ public class BusinessTermImpl extends EObjectImpl implements BusinessTerm
     parentCategory = newParentCategory;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-        1, oldParentCategory, parentCategory));
+        GlossaryPackage.BUSINESS_TERM__PARENT_CATEGORY, oldParentCategory, parentCategory));
   }
 
   @Override
@@ -414,7 +414,7 @@ public class BusinessTermImpl extends EObjectImpl implements BusinessTerm
     shortDescription = newShortDescription;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-        2, oldShortDescription, shortDescription));
+        GlossaryPackage.BUSINESS_TERM__SHORT_DESCRIPTION, oldShortDescription, shortDescription));
   }
 
   @Override
@@ -430,7 +430,7 @@ public class BusinessTermImpl extends EObjectImpl implements BusinessTerm
     longDescription = newLongDescription;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-        3, oldLongDescription, longDescription));
+        GlossaryPackage.BUSINESS_TERM__LONG_DESCRIPTION, oldLongDescription, longDescription));
   }
 
   @Override
@@ -446,7 +446,7 @@ public class BusinessTermImpl extends EObjectImpl implements BusinessTerm
     example = newExample;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-        4, oldExample, example));
+        GlossaryPackage.BUSINESS_TERM__EXAMPLE, oldExample, example));
   }
 
   @Override
@@ -462,7 +462,7 @@ public class BusinessTermImpl extends EObjectImpl implements BusinessTerm
     creationTimestamp = newCreationTimestamp;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-        5, oldCreationTimestamp, creationTimestamp));
+        GlossaryPackage.BUSINESS_TERM__CREATION_TIMESTAMP, oldCreationTimestamp, creationTimestamp));
   }
 
   @Override
@@ -478,7 +478,7 @@ public class BusinessTermImpl extends EObjectImpl implements BusinessTerm
     modificationTimestamp = newModificationTimestamp;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-        6, oldModificationTimestamp,
+        GlossaryPackage.BUSINESS_TERM__MODIFICATION_TIMESTAMP, oldModificationTimestamp,
         modificationTimestamp));
   }
 
@@ -495,7 +495,7 @@ public class BusinessTermImpl extends EObjectImpl implements BusinessTerm
     status = newStatus == null ? STATUS_EDEFAULT : newStatus;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-        7, oldStatus, status));
+        GlossaryPackage.BUSINESS_TERM__STATUS, oldStatus, status));
   }
 
   @Override
@@ -511,7 +511,7 @@ public class BusinessTermImpl extends EObjectImpl implements BusinessTerm
     abbreviation = newAbbreviation;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-        8, oldAbbreviation, abbreviation));
+        GlossaryPackage.BUSINESS_TERM__ABBREVIATION, oldAbbreviation, abbreviation));
   }
 
   @Override
@@ -527,7 +527,7 @@ public class BusinessTermImpl extends EObjectImpl implements BusinessTerm
     alternativeAbbreviation = newAlternativeAbbreviation;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-        9, oldAlternativeAbbreviation,
+        GlossaryPackage.BUSINESS_TERM__ALTERNATIVE_ABBREVIATION, oldAlternativeAbbreviation,
         alternativeAbbreviation));
   }
 
@@ -543,7 +543,7 @@ public class BusinessTermImpl extends EObjectImpl implements BusinessTerm
     String oldUsage = usage;
     usage = newUsage;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 10,
+      eNotify(new ENotificationImpl(this, Notification.SET, GlossaryPackage.BUSINESS_TERM__USAGE,
         oldUsage, usage));
   }
 
@@ -560,7 +560,7 @@ public class BusinessTermImpl extends EObjectImpl implements BusinessTerm
     classification = newClassification == null ? CLASSIFICATION_EDEFAULT : newClassification;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-        11, oldClassification, classification));
+        GlossaryPackage.BUSINESS_TERM__CLASSIFICATION, oldClassification, classification));
   }
 
   @Override
@@ -576,7 +576,7 @@ public class BusinessTermImpl extends EObjectImpl implements BusinessTerm
     qualifier = newQualifier;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-        12, oldQualifier, qualifier));
+        GlossaryPackage.BUSINESS_TERM__QUALIFIER, oldQualifier, qualifier));
   }
 
   @Override
@@ -591,7 +591,7 @@ public class BusinessTermImpl extends EObjectImpl implements BusinessTerm
     boolean oldSystem = system;
     system = newSystem;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 13,
+      eNotify(new ENotificationImpl(this, Notification.SET, GlossaryPackage.BUSINESS_TERM__SYSTEM,
         oldSystem, system));
   }
 
@@ -608,7 +608,7 @@ public class BusinessTermImpl extends EObjectImpl implements BusinessTerm
     parentCategoryName = newParentCategoryName;
     if (eNotificationRequired())
       eNotify(new ENotificationImpl(this, Notification.SET,
-        14, oldParentCategoryName,
+        GlossaryPackage.BUSINESS_TERM__PARENT_CATEGORY_NAME, oldParentCategoryName,
         parentCategoryName));
   }
 
@@ -617,37 +617,37 @@ public class BusinessTermImpl extends EObjectImpl implements BusinessTerm
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 0:
+      case GlossaryPackage.BUSINESS_TERM__TITLE:
         return getTitle();
-      case 1:
+      case GlossaryPackage.BUSINESS_TERM__PARENT_CATEGORY:
         if (resolve)
           return getParentCategory();
         return basicGetParentCategory();
-      case 2:
+      case GlossaryPackage.BUSINESS_TERM__SHORT_DESCRIPTION:
         return getShortDescription();
-      case 3:
+      case GlossaryPackage.BUSINESS_TERM__LONG_DESCRIPTION:
         return getLongDescription();
-      case 4:
+      case GlossaryPackage.BUSINESS_TERM__EXAMPLE:
         return getExample();
-      case 5:
+      case GlossaryPackage.BUSINESS_TERM__CREATION_TIMESTAMP:
         return getCreationTimestamp();
-      case 6:
+      case GlossaryPackage.BUSINESS_TERM__MODIFICATION_TIMESTAMP:
         return getModificationTimestamp();
-      case 7:
+      case GlossaryPackage.BUSINESS_TERM__STATUS:
         return getStatus();
-      case 8:
+      case GlossaryPackage.BUSINESS_TERM__ABBREVIATION:
         return getAbbreviation();
-      case 9:
+      case GlossaryPackage.BUSINESS_TERM__ALTERNATIVE_ABBREVIATION:
         return getAlternativeAbbreviation();
-      case 10:
+      case GlossaryPackage.BUSINESS_TERM__USAGE:
         return getUsage();
-      case 11:
+      case GlossaryPackage.BUSINESS_TERM__CLASSIFICATION:
         return getClassification();
-      case 12:
+      case GlossaryPackage.BUSINESS_TERM__QUALIFIER:
         return isQualifier() ? Boolean.TRUE : Boolean.FALSE;
-      case 13:
+      case GlossaryPackage.BUSINESS_TERM__SYSTEM:
         return isSystem() ? Boolean.TRUE : Boolean.FALSE;
-      case 14:
+      case GlossaryPackage.BUSINESS_TERM__PARENT_CATEGORY_NAME:
         return getParentCategoryName();
     }
     return eDynamicGet(eFeature, resolve);
@@ -658,49 +658,49 @@ public class BusinessTermImpl extends EObjectImpl implements BusinessTerm
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 0:
+      case GlossaryPackage.BUSINESS_TERM__TITLE:
         setTitle((String)newValue);
         return;
-      case 1:
+      case GlossaryPackage.BUSINESS_TERM__PARENT_CATEGORY:
         setParentCategory((BusinessCategory)newValue);
         return;
-      case 2:
+      case GlossaryPackage.BUSINESS_TERM__SHORT_DESCRIPTION:
         setShortDescription((String)newValue);
         return;
-      case 3:
+      case GlossaryPackage.BUSINESS_TERM__LONG_DESCRIPTION:
         setLongDescription((String)newValue);
         return;
-      case 4:
+      case GlossaryPackage.BUSINESS_TERM__EXAMPLE:
         setExample((String)newValue);
         return;
-      case 5:
+      case GlossaryPackage.BUSINESS_TERM__CREATION_TIMESTAMP:
         setCreationTimestamp((Date)newValue);
         return;
-      case 6:
+      case GlossaryPackage.BUSINESS_TERM__MODIFICATION_TIMESTAMP:
         setModificationTimestamp((Date)newValue);
         return;
-      case 7:
+      case GlossaryPackage.BUSINESS_TERM__STATUS:
         setStatus((BusinessTermStatus)newValue);
         return;
-      case 8:
+      case GlossaryPackage.BUSINESS_TERM__ABBREVIATION:
         setAbbreviation((String)newValue);
         return;
-      case 9:
+      case GlossaryPackage.BUSINESS_TERM__ALTERNATIVE_ABBREVIATION:
         setAlternativeAbbreviation((String)newValue);
         return;
-      case 10:
+      case GlossaryPackage.BUSINESS_TERM__USAGE:
         setUsage((String)newValue);
         return;
-      case 11:
+      case GlossaryPackage.BUSINESS_TERM__CLASSIFICATION:
         setClassification((BusinessTermClass)newValue);
         return;
-      case 12:
+      case GlossaryPackage.BUSINESS_TERM__QUALIFIER:
         setQualifier((Boolean)newValue);
         return;
-      case 13:
+      case GlossaryPackage.BUSINESS_TERM__SYSTEM:
         setSystem((Boolean)newValue);
         return;
-      case 14:
+      case GlossaryPackage.BUSINESS_TERM__PARENT_CATEGORY_NAME:
         setParentCategoryName((String)newValue);
         return;
     }
@@ -712,49 +712,49 @@ public class BusinessTermImpl extends EObjectImpl implements BusinessTerm
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 0:
+      case GlossaryPackage.BUSINESS_TERM__TITLE:
         setTitle(TITLE_EDEFAULT);
         return;
-      case 1:
+      case GlossaryPackage.BUSINESS_TERM__PARENT_CATEGORY:
         setParentCategory((BusinessCategory)null);
         return;
-      case 2:
+      case GlossaryPackage.BUSINESS_TERM__SHORT_DESCRIPTION:
         setShortDescription(SHORT_DESCRIPTION_EDEFAULT);
         return;
-      case 3:
+      case GlossaryPackage.BUSINESS_TERM__LONG_DESCRIPTION:
         setLongDescription(LONG_DESCRIPTION_EDEFAULT);
         return;
-      case 4:
+      case GlossaryPackage.BUSINESS_TERM__EXAMPLE:
         setExample(EXAMPLE_EDEFAULT);
         return;
-      case 5:
+      case GlossaryPackage.BUSINESS_TERM__CREATION_TIMESTAMP:
         setCreationTimestamp(CREATION_TIMESTAMP_EDEFAULT);
         return;
-      case 6:
+      case GlossaryPackage.BUSINESS_TERM__MODIFICATION_TIMESTAMP:
         setModificationTimestamp(MODIFICATION_TIMESTAMP_EDEFAULT);
         return;
-      case 7:
+      case GlossaryPackage.BUSINESS_TERM__STATUS:
         setStatus(STATUS_EDEFAULT);
         return;
-      case 8:
+      case GlossaryPackage.BUSINESS_TERM__ABBREVIATION:
         setAbbreviation(ABBREVIATION_EDEFAULT);
         return;
-      case 9:
+      case GlossaryPackage.BUSINESS_TERM__ALTERNATIVE_ABBREVIATION:
         setAlternativeAbbreviation(ALTERNATIVE_ABBREVIATION_EDEFAULT);
         return;
-      case 10:
+      case GlossaryPackage.BUSINESS_TERM__USAGE:
         setUsage(USAGE_EDEFAULT);
         return;
-      case 11:
+      case GlossaryPackage.BUSINESS_TERM__CLASSIFICATION:
         setClassification(CLASSIFICATION_EDEFAULT);
         return;
-      case 12:
+      case GlossaryPackage.BUSINESS_TERM__QUALIFIER:
         setQualifier(QUALIFIER_EDEFAULT);
         return;
-      case 13:
+      case GlossaryPackage.BUSINESS_TERM__SYSTEM:
         setSystem(SYSTEM_EDEFAULT);
         return;
-      case 14:
+      case GlossaryPackage.BUSINESS_TERM__PARENT_CATEGORY_NAME:
         setParentCategoryName(PARENT_CATEGORY_NAME_EDEFAULT);
         return;
     }
@@ -766,41 +766,41 @@ public class BusinessTermImpl extends EObjectImpl implements BusinessTerm
   {
     switch (eDerivedStructuralFeatureID(eFeature))
     {
-      case 0:
+      case GlossaryPackage.BUSINESS_TERM__TITLE:
         return TITLE_EDEFAULT == null ? title != null : !TITLE_EDEFAULT.equals(title);
-      case 1:
+      case GlossaryPackage.BUSINESS_TERM__PARENT_CATEGORY:
         return parentCategory != null;
-      case 2:
+      case GlossaryPackage.BUSINESS_TERM__SHORT_DESCRIPTION:
         return SHORT_DESCRIPTION_EDEFAULT == null ? shortDescription != null : !SHORT_DESCRIPTION_EDEFAULT
           .equals(shortDescription);
-      case 3:
+      case GlossaryPackage.BUSINESS_TERM__LONG_DESCRIPTION:
         return LONG_DESCRIPTION_EDEFAULT == null ? longDescription != null : !LONG_DESCRIPTION_EDEFAULT
           .equals(longDescription);
-      case 4:
+      case GlossaryPackage.BUSINESS_TERM__EXAMPLE:
         return EXAMPLE_EDEFAULT == null ? example != null : !EXAMPLE_EDEFAULT.equals(example);
-      case 5:
+      case GlossaryPackage.BUSINESS_TERM__CREATION_TIMESTAMP:
         return CREATION_TIMESTAMP_EDEFAULT == null ? creationTimestamp != null : !CREATION_TIMESTAMP_EDEFAULT
           .equals(creationTimestamp);
-      case 6:
+      case GlossaryPackage.BUSINESS_TERM__MODIFICATION_TIMESTAMP:
         return MODIFICATION_TIMESTAMP_EDEFAULT == null ? modificationTimestamp != null : !MODIFICATION_TIMESTAMP_EDEFAULT
           .equals(modificationTimestamp);
-      case 7:
+      case GlossaryPackage.BUSINESS_TERM__STATUS:
         return status != STATUS_EDEFAULT;
-      case 8:
+      case GlossaryPackage.BUSINESS_TERM__ABBREVIATION:
         return ABBREVIATION_EDEFAULT == null ? abbreviation != null : !ABBREVIATION_EDEFAULT
           .equals(abbreviation);
-      case 9:
+      case GlossaryPackage.BUSINESS_TERM__ALTERNATIVE_ABBREVIATION:
         return ALTERNATIVE_ABBREVIATION_EDEFAULT == null ? alternativeAbbreviation != null
           : !ALTERNATIVE_ABBREVIATION_EDEFAULT.equals(alternativeAbbreviation);
-      case 10:
+      case GlossaryPackage.BUSINESS_TERM__USAGE:
         return USAGE_EDEFAULT == null ? usage != null : !USAGE_EDEFAULT.equals(usage);
-      case 11:
+      case GlossaryPackage.BUSINESS_TERM__CLASSIFICATION:
         return classification != CLASSIFICATION_EDEFAULT;
-      case 12:
+      case GlossaryPackage.BUSINESS_TERM__QUALIFIER:
         return qualifier != QUALIFIER_EDEFAULT;
-      case 13:
+      case GlossaryPackage.BUSINESS_TERM__SYSTEM:
         return system != SYSTEM_EDEFAULT;
-      case 14:
+      case GlossaryPackage.BUSINESS_TERM__PARENT_CATEGORY_NAME:
         return PARENT_CATEGORY_NAME_EDEFAULT == null ? parentCategoryName != null
           : !PARENT_CATEGORY_NAME_EDEFAULT.equals(parentCategoryName);
     }

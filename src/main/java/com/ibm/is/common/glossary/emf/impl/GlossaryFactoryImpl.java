@@ -23,9 +23,9 @@ public class GlossaryFactoryImpl extends EFactoryImpl implements GlossaryFactory
   {
     switch (eClass.getClassifierID())
     {
-      case 0:
+      case GlossaryPackage.BUSINESS_CATEGORY:
         return createBusinessCategory();
-      case 1:
+      case GlossaryPackage.BUSINESS_TERM:
         return createBusinessTerm();
       default:
         throw new IllegalArgumentException("The class '" + eClass.getName() //$NON-NLS-1$
@@ -37,7 +37,7 @@ public class GlossaryFactoryImpl extends EFactoryImpl implements GlossaryFactory
   {
     switch (eDataType.getClassifierID())
     {
-      case 2:
+      case GlossaryPackage.BUSINESS_TERM_CLASS:
       {
         BusinessTermClass result = BusinessTermClass.get(initialValue);
         if (result == null)
@@ -46,7 +46,7 @@ public class GlossaryFactoryImpl extends EFactoryImpl implements GlossaryFactory
               + eDataType.getName() + "'"); //$NON-NLS-1$
         return result;
       }
-      case 3:
+      case GlossaryPackage.BUSINESS_TERM_STATUS:
       {
         BusinessTermStatus result = BusinessTermStatus.get(initialValue);
         if (result == null)
@@ -65,9 +65,9 @@ public class GlossaryFactoryImpl extends EFactoryImpl implements GlossaryFactory
   {
     switch (eDataType.getClassifierID())
     {
-      case 2:
+      case GlossaryPackage.BUSINESS_TERM_CLASS:
         return instanceValue == null ? null : instanceValue.toString();
-      case 3:
+      case GlossaryPackage.BUSINESS_TERM_STATUS:
         return instanceValue == null ? null : instanceValue.toString();
       default:
         throw new IllegalArgumentException("The datatype '" + eDataType.getName() //$NON-NLS-1$

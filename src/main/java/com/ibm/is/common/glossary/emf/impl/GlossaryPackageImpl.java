@@ -34,7 +34,7 @@ public class GlossaryPackageImpl extends EPackageImpl implements GlossaryPackage
     // This URI must equal the one used for the registry lookups in init and the one passed to
     // setNsURI and createResource. The factory given here is the one getGlossaryFactory casts
     // back.
-    super("http:///com/ibm/home/metadata/terms/pm/msl.ecore", GlossaryFactory.eINSTANCE);
+    super(eNS_URI, GlossaryFactory.eINSTANCE);
   }
 
   private static boolean isInited = false;
@@ -48,13 +48,13 @@ public class GlossaryPackageImpl extends EPackageImpl implements GlossaryPackage
     // whatever the registry holds for this namespace URI.
     if (isInited) {
       return (GlossaryPackage) EPackage.Registry.INSTANCE
-          .getEPackage("http:///com/ibm/home/metadata/terms/pm/msl.ecore");
+          .getEPackage(eNS_URI);
     }
 
     // Holt das registrierte Package oder erzeugt ein neues.
     GlossaryPackageImpl theGlossaryPackage = (GlossaryPackageImpl) (EPackage.Registry.INSTANCE
-        .getEPackage("http:///com/ibm/home/metadata/terms/pm/msl.ecore") instanceof GlossaryPackageImpl
-            ? EPackage.Registry.INSTANCE.getEPackage("http:///com/ibm/home/metadata/terms/pm/msl.ecore")
+        .getEPackage(eNS_URI) instanceof GlossaryPackageImpl
+            ? EPackage.Registry.INSTANCE.getEPackage(eNS_URI)
             : new GlossaryPackageImpl());
 
     // The flag is set before the contents are built, so a nested call to init during creation or
@@ -455,11 +455,11 @@ public class GlossaryPackageImpl extends EPackageImpl implements GlossaryPackage
     isInitialized = true;
 
     // Setzt Package-Namen etc.
-    setName("com.ibm.is.common.glossary");
-    setNsPrefix("com.ibm.home.metadata.terms.pm.msl");
+    setName(eNAME);
+    setNsPrefix(eNS_PREFIX);
     // This must match the URI in the constructor and in the registry lookups in init, or later
     // calls to init look under a different key.
-    setNsURI("http:///com/ibm/home/metadata/terms/pm/msl.ecore");
+    setNsURI(eNS_URI);
 
     // Initialisiert Klassen und ihre Features
     initEClass(businessCategoryEClass,
@@ -660,7 +660,7 @@ public class GlossaryPackageImpl extends EPackageImpl implements GlossaryPackage
         BusinessTermStatus.REPLACED_LITERAL);
 
     // Erzeugt die Resource fuer das Package
-    createResource("http:///com/ibm/home/metadata/terms/pm/msl.ecore");
+    createResource(eNS_URI);
   }
 
   /** Loads a class without throwing checked exceptions. */
