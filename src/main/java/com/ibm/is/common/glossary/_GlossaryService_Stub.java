@@ -65,8 +65,7 @@ public class _GlossaryService_Stub extends Stub implements GlossaryService {
 
 				in = (InputStream)_invoke(out);
 
-				TermModel ret = (TermModel)in.read_value(termModelClass != null ? termModelClass : (termModelClass = loadClass("com.ibm.is.common.glossary.model.TermModel")));
-				return ret;
+				return (TermModel)in.read_value(termModelClass != null ? termModelClass : (termModelClass = loadClass("com.ibm.is.common.glossary.model.TermModel")));
 			}
 			catch (ApplicationException e) {
 				in = (InputStream)e.getInputStream();
@@ -101,22 +100,18 @@ public class _GlossaryService_Stub extends Stub implements GlossaryService {
 			}
 
 			try {
-				Object termCopy;
-				Object categoryCopy;
 				// Both arguments are copied in one call so that any sharing between term and
 				// category is kept in the copies.
-				Object[] copies = (Object[])Util.copyObjects(new Object[]{term, category}, _orb());;
-				termCopy = copies[0];
-				categoryCopy = copies[1];
+				Object[] copies = Util.copyObjects(new Object[]{term, category}, _orb());
 
 				// The result is copied too, so changes the caller makes afterwards cannot reach
 				// the servant's state.
-				return (TermModel)Util.copyObject(((GlossaryService)so.servant).createNewTerm((TermModel)termCopy, (String)categoryCopy), _orb());
+				return (TermModel)Util.copyObject(((GlossaryService)so.servant).createNewTerm((TermModel)copies[0], (String)copies[1]), _orb());
 			}
 			catch(Throwable t) {
 				// The exception is copied before being mapped to a RemoteException, for the same
 				// isolation as the result.
-				throw (RemoteException)Util.wrapException((Throwable)Util.copyObject(t, _orb()));
+				throw Util.wrapException((Throwable)Util.copyObject(t, _orb()));
 			}
 			finally {
 				// Every successful _servant_preinvoke must be paired with this call, whether the
@@ -176,7 +171,7 @@ public class _GlossaryService_Stub extends Stub implements GlossaryService {
 				return;
 			}
 			catch(Throwable t) {
-				throw (RemoteException)Util.wrapException((Throwable)Util.copyObject(t, _orb()));
+				throw Util.wrapException((Throwable)Util.copyObject(t, _orb()));
 			}
 			finally {
 				_servant_postinvoke(so);
@@ -202,8 +197,7 @@ public class _GlossaryService_Stub extends Stub implements GlossaryService {
 				in = (InputStream)_invoke(out);
 
 				// The array type is loaded by its binary name, the "[L...;" form.
-				TermModel[] ret = (TermModel[])in.read_value(termModelArrayClass != null ? termModelArrayClass : (termModelArrayClass = loadClass("[Lcom.ibm.is.common.glossary.model.TermModel;")));
-				return ret;
+				return (TermModel[])in.read_value(termModelArrayClass != null ? termModelArrayClass : (termModelArrayClass = loadClass("[Lcom.ibm.is.common.glossary.model.TermModel;")));
 			}
 			catch (ApplicationException e) {
 				in = (InputStream)e.getInputStream();
@@ -233,7 +227,7 @@ public class _GlossaryService_Stub extends Stub implements GlossaryService {
 				return (TermModel[])Util.copyObject(((GlossaryService)so.servant).getCategories(), _orb());
 			}
 			catch(Throwable t) {
-				throw (RemoteException)Util.wrapException((Throwable)Util.copyObject(t, _orb()));
+				throw Util.wrapException((Throwable)Util.copyObject(t, _orb()));
 			}
 			finally {
 				_servant_postinvoke(so);
@@ -255,8 +249,7 @@ public class _GlossaryService_Stub extends Stub implements GlossaryService {
 
 				in = (InputStream)_invoke(out);
 
-				Long ret = (Long)in.read_value(longClass != null ? longClass : (longClass = loadClass("java.lang.Long")));
-				return ret;
+				return (Long)in.read_value(longClass != null ? longClass : (longClass = loadClass("java.lang.Long")));
 			}
 			catch (ApplicationException e) {
 				in = (InputStream)e.getInputStream();
@@ -286,7 +279,7 @@ public class _GlossaryService_Stub extends Stub implements GlossaryService {
 				return (Long)Util.copyObject(((GlossaryService)so.servant).getNumberOfTermsInCateory(category), _orb());
 			}
 			catch(Throwable t) {
-				throw (RemoteException)Util.wrapException((Throwable)Util.copyObject(t, _orb()));
+				throw Util.wrapException((Throwable)Util.copyObject(t, _orb()));
 			}
 			finally {
 				_servant_postinvoke(so);
@@ -309,8 +302,7 @@ public class _GlossaryService_Stub extends Stub implements GlossaryService {
 
 				in = (InputStream)_invoke(out);
 
-				TermModel[] ret = (TermModel[])in.read_value(termModelArrayClass != null ? termModelArrayClass : (termModelArrayClass = loadClass("[Lcom.ibm.is.common.glossary.model.TermModel;")));
-				return ret;
+				return (TermModel[])in.read_value(termModelArrayClass != null ? termModelArrayClass : (termModelArrayClass = loadClass("[Lcom.ibm.is.common.glossary.model.TermModel;")));
 			}
 			catch (ApplicationException e) {
 				in = (InputStream)e.getInputStream();
@@ -340,7 +332,7 @@ public class _GlossaryService_Stub extends Stub implements GlossaryService {
 				return (TermModel[])Util.copyObject(((GlossaryService)so.servant).getTerms(category, filter), _orb());
 			}
 			catch(Throwable t) {
-				throw (RemoteException)Util.wrapException((Throwable)Util.copyObject(t, _orb()));
+				throw Util.wrapException((Throwable)Util.copyObject(t, _orb()));
 			}
 			finally {
 				_servant_postinvoke(so);
@@ -391,17 +383,13 @@ public class _GlossaryService_Stub extends Stub implements GlossaryService {
 			}
 
 			try {
-				Object termCopy;
-				Object categoryCopy;
-				Object[] copies = (Object[])Util.copyObjects(new Object[]{term, category}, _orb());;
-				termCopy = copies[0];
-				categoryCopy = copies[1];
+				Object[] copies = Util.copyObjects(new Object[]{term, category}, _orb());
 
-				((GlossaryService)so.servant).updateTerm((TermModel)termCopy, (String)categoryCopy);
+				((GlossaryService)so.servant).updateTerm((TermModel)copies[0], (String)copies[1]);
 				return;
 			}
 			catch(Throwable t) {
-				throw (RemoteException)Util.wrapException((Throwable)Util.copyObject(t, _orb()));
+				throw Util.wrapException((Throwable)Util.copyObject(t, _orb()));
 			}
 			finally {
 				_servant_postinvoke(so);

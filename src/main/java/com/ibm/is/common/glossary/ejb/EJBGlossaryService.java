@@ -90,18 +90,15 @@ public class EJBGlossaryService
 	}
 
 	public TermModel[] getCategories() throws RemoteException {
-		TermModel[] result = ((com.ibm.is.common.glossary.GlossaryService)_service).getCategories();
-		return result;
+		return ((com.ibm.is.common.glossary.GlossaryService)_service).getCategories();
 	}
 		
 	public TermModel[] getTerms(String categoryName, String query) throws RemoteException {
-		TermModel[] result = ((com.ibm.is.common.glossary.GlossaryService)_service).getTerms(categoryName, query);
-		return result;
+		return ((com.ibm.is.common.glossary.GlossaryService)_service).getTerms(categoryName, query);
 	}
 		
 	public TermModel createNewTerm(TermModel model, String categoryName) throws RemoteException {
-		TermModel result = ((com.ibm.is.common.glossary.GlossaryService)_service).createNewTerm(model, categoryName);
-		return result;
+		return ((com.ibm.is.common.glossary.GlossaryService)_service).createNewTerm(model, categoryName);
 	}
 
 	
@@ -115,8 +112,7 @@ public class EJBGlossaryService
 	}
 	
 	public Long getNumberOfTermsInCateory(String categoryName)throws RemoteException {
-		Long result =  ((GlossaryService)_service).getNumberOfTermsInCateory(categoryName);
-		return result;
+		return ((GlossaryService)_service).getNumberOfTermsInCateory(categoryName);
 	}
 
     
